@@ -1,0 +1,12 @@
+package com.rendarel.moviedb_app_server.entity;
+
+import jakarta.persistence.*;
+import lombok.Data;
+
+@Entity
+@Data
+public class Genre {
+    @Id @GeneratedValue
+    private Integer id;
+    private String name;
+}

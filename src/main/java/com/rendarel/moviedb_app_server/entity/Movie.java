@@ -1,0 +1,11 @@
+package com.rendarel.moviedb_app_server.entity;
+
+import jakarta.persistence.*;
+import lombok.Data;
+
+@Entity
+@Data
+public class Movie {
+    @Id @GeneratedValue
+    private Integer id;
+}
